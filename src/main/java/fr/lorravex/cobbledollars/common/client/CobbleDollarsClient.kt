@@ -2,6 +2,7 @@ package fr.lorravex.cobbledollars.common.client
 
 import com.mojang.blaze3d.vertex.PoseStack
 
+import dev.architectury.event.events.client.ClientGuiEvent
 import dev.architectury.event.events.client.ClientTickEvent
 import dev.architectury.registry.menu.MenuRegistry
 
@@ -22,6 +23,7 @@ object CobbleDollarsClient {
         // Advances the counter that times how long a balance change stays visible under the
         // element.
         ClientTickEvent.CLIENT_PRE.register { CobbleDollarsGuiUtils.tick() }
+        ClientGuiEvent.RENDER_HUD.register { poseStack, _ -> beforeChatRender(poseStack) }
     }
 
     /**

@@ -75,6 +75,7 @@ class CobbleDollarsGuiUtils {
                     // difference until the balance moves again.
                     tickCount = 0
                     lastCobbleDollars = cobbleDollars
+                    lastCobbledollarsDifference = 0
                 }
             }
         }

@@ -21,7 +21,7 @@ class ShopButton(
     y: Int,
     private val name: String,
     onPress: OnPress
-) : Button(x, y, textureWidth, textureHeight, Component.m_237113_(name), onPress) {
+) : Button(x, y, textureWidth, 13, Component.m_237113_(name), onPress) {
     private val textureLocation = ResourceLocation("cobbledollars", "textures/gui/shop/buy_button.png")
 
     override fun m_6303_(
