@@ -27,7 +27,7 @@ class CobbleDollarsGuiUtils {
          * Kept so the timer restarts only when the difference itself changes, such as a further
          * gain arriving during the window.
          */
-        private var lastCobbledollarsDifference = 0
+        private var lastCobbleDollarsDifference = 0
         /**
          * Incremented once per client tick and reset when a new difference appears or the window
          * ends.
@@ -51,8 +51,8 @@ class CobbleDollarsGuiUtils {
                 val cobbleDollarsDifference = cobbleDollars - lastCobbleDollars
                 // A new difference restarts the 30-tick window, while an unchanged difference
                 // keeps counting.
-                if (lastCobbledollarsDifference != cobbleDollarsDifference) tickCount = 0
-                lastCobbledollarsDifference = cobbleDollarsDifference
+                if (lastCobbleDollarsDifference != cobbleDollarsDifference) tickCount = 0
+                lastCobbleDollarsDifference = cobbleDollarsDifference
 
                 // Positive amounts get an explicit plus sign. Negative ones already carry a minus
                 // from the formatter.
@@ -75,7 +75,7 @@ class CobbleDollarsGuiUtils {
                     // difference until the balance moves again.
                     tickCount = 0
                     lastCobbleDollars = cobbleDollars
-                    lastCobbledollarsDifference = 0
+                    lastCobbleDollarsDifference = 0
                 }
             }
         }
