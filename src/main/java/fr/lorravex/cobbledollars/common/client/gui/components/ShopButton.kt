@@ -54,7 +54,7 @@ class ShopButton(
      * The hit area matches the drawn 31x13 image, with edges inclusive.
      */
     private fun isHovered(mouseX: Double, mouseY: Double) =
-        f_93620_.toFloat() <= mouseX && mouseX <= f_93620_.toFloat() + 31 && f_93621_.toFloat() <= mouseY && mouseY <= f_93621_.toFloat() + 13
+        f_93620_ <= mouseX && mouseX <= f_93620_ + 31 && f_93621_ <= mouseY && mouseY <= f_93621_ + 13
 
     /**
      * Plays Cobblemon's GUI click sound.

@@ -60,7 +60,7 @@ class ShopTabWidget(
      * The hit area is the 50x13 tab face, with edges inclusive.
      */
     private fun isHovered(mouseX: Double, mouseY: Double) =
-        f_93620_.toFloat() <= mouseX && mouseX <= f_93620_.toFloat() + textureWidth && f_93621_.toFloat() <= mouseY && mouseY <= f_93621_.toFloat() + 13f
+        f_93620_ <= mouseX && mouseX <= f_93620_ + textureWidth && f_93621_ <= mouseY && mouseY <= f_93621_ + 13
 
     override fun m_7435_(soundManager: SoundManager) {
         soundManager.m_120367_(SimpleSoundInstance.m_119752_(CobblemonSounds.GUI_CLICK.get(), 1.0f))
