@@ -33,9 +33,9 @@ class ShopButton(
 
         // Hovered or focused draws the lower state (v = 13), otherwise the upper one.
         if (this.isHovered(mouseX.toDouble(), mouseY.toDouble()) || this.m_93696_()) {
-            GuiComponent.m_93133_(poseStack, f_93620_, f_93621_, 0f, 13f, 31, 13, textureWidth, textureHeight)
+            GuiComponent.m_93133_(poseStack, f_93620_, f_93621_, 0f, 13f, textureWidth, 13, textureWidth, textureHeight)
         } else {
-            GuiComponent.m_93133_(poseStack, f_93620_, f_93621_, 0f, 0f, 31, 13, textureWidth, textureHeight)
+            GuiComponent.m_93133_(poseStack, f_93620_, f_93621_, 0f, 0f, textureWidth, 13, textureWidth, textureHeight)
         }
 
         val font = Minecraft.m_91087_().f_91062_
@@ -54,7 +54,7 @@ class ShopButton(
      * The hit area matches the drawn 31x13 image, with edges inclusive.
      */
     private fun isHovered(mouseX: Double, mouseY: Double) =
-        f_93620_ <= mouseX && mouseX <= f_93620_ + 31 && f_93621_ <= mouseY && mouseY <= f_93621_ + 13
+        f_93620_ <= mouseX && mouseX <= f_93620_ + textureWidth && f_93621_ <= mouseY && mouseY <= f_93621_ + 13
 
     /**
      * Plays Cobblemon's GUI click sound.

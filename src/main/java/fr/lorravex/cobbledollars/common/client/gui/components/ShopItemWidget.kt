@@ -55,7 +55,7 @@ class ShopItemWidget(
      * The hit area covers both the item and the price, with edges inclusive.
      */
     private fun isHovered(mouseX: Double, mouseY: Double) =
-        f_93620_ <= mouseX && mouseX <= f_93620_ + 73 && f_93621_ <= mouseY && mouseY <= f_93621_ + 16
+        f_93620_ <= mouseX && mouseX <= f_93620_ + textureWidth && f_93621_ <= mouseY && mouseY <= f_93621_ + textureHeight
 
     override fun m_7435_(soundManager: SoundManager) {
         soundManager.m_120367_(SimpleSoundInstance.m_119752_(CobblemonSounds.GUI_CLICK.get(), 1.0f))
